@@ -1,0 +1,350 @@
+package com.calsanix.dmxaiiya.deasrilanka;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the ModuleMethod calls of tecnicalsin to the form by selector number, as EnterFrame does for
+ * enter. Each applyN holds the calls with N arguments, and each matchN checks arguments before the
+ * call. A selector not handled here falls through to ModuleBody.
+ */
+public class tecnicalsin$frame
+extends ModuleBody {
+    /**
+     * Set by the tecnicalsin constructor right after it creates this frame. Every case that acts on the
+     * form uses it.
+     */
+    tecnicalsin $main;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+        // Selector numbers are those assigned in the tecnicalsin constructor.
+        switch (moduleMethod.selector) {
+            case 1: {
+                $main.androidLogForm(object);
+                return Values.empty;
+            }
+            // This is the one-argument lookup, so an unbound name yields Boolean.FALSE.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                }
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10: {
+                $main.addToFormDoAfterCreation(object);
+                return Values.empty;
+            }
+            case 11: {
+                $main.sendError(object);
+                return Values.empty;
+            }
+            case 12: {
+                $main.processException(object);
+                return Values.empty;
+            }
+        }
+        return super.apply1(moduleMethod, object);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 5: {
+                // The argument must be a Symbol because apply1 casts it to Symbol.
+                if (!(object instanceof Symbol)) break;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 12: {
+                if (!(object instanceof tecnicalsin)) break;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1:
+            case 10:
+            case 11: {
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            default: {
+                return super.match1(moduleMethod, object, callContext);
+            }
+        }
+        // Rejects the call on the first argument.
+        return -786431;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                }
+                $main.addToFormEnvironment(symbol, object2);
+                return Values.empty;
+            }
+            // This is the two-argument lookup, so the caller supplies the value used when the name
+            // is unbound.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                return $main.lookupInFormEnvironment(symbol, object2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                }
+                $main.addToGlobalVarEnvironment(symbol, object2);
+                return Values.empty;
+            }
+            case 7: {
+                $main.addToEvents(object, object2);
+                return Values.empty;
+            }
+            case 9: {
+                $main.addToGlobalVars(object, object2);
+                return Values.empty;
+            }
+            case 14: {
+                return $main.lookupHandler(object, object2);
+            }
+        }
+        return super.apply2(moduleMethod, object, object2);
+    }
+
+    /**
+     * Only the first argument is checked, and only for selectors 2, 3 and 6, whose apply2 cases
+     * cast it to Symbol.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6: {
+                if (!(object instanceof Symbol)) return -786431;
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 7:
+            case 9:
+            case 14: {
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+        }
+        return super.match2(moduleMethod, object, object2, callContext);
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8: {
+                $main.addToComponents(object, object2, object3, object4);
+                return Values.empty;
+            }
+            // Each argument is cast in turn. A failure becomes WrongType naming dispatchEvent and
+            // the 1-based argument position.
+            case 13: {
+                Component component;
+                try {
+                    component = (Component) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, object);
+                }
+                String string;
+                try {
+                    string = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                }
+                String string2;
+                try {
+                    string2 = (String) object3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                }
+                return $main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+        }
+        return super.apply4(moduleMethod, object, object2, object3, object4);
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8: {
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            // Each failed check returns the code for its own position, from -786431 for the first
+            // argument to -786428 for the fourth.
+            case 13: {
+                if (!(object instanceof tecnicalsin)) return -786431;
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) return -786430;
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) return -786429;
+                callContext.value3 = object3;
+                if (!(object4 instanceof String)) return -786428;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+        }
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    }
+
+    /**
+     * The thunks and Click handlers. Of each component's pair of thunks, the first is the one run()
+     * passes in its REPL branch and the second the one it queues.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15: return tecnicalsin.lambda2();
+            case 16: {
+                $main.$define();
+                return Values.empty;
+            }
+            case 17: return tecnicalsin.lambda3();
+            case 18: return tecnicalsin.lambda4();
+            case 19: return tecnicalsin.lambda5();
+            case 20: return tecnicalsin.lambda6();
+            case 21: return tecnicalsin.lambda7();
+            case 22: return tecnicalsin.lambda8();
+            case 23: return tecnicalsin.lambda9();
+            case 24: return $main.Button1$Click();
+            case 25: return tecnicalsin.lambda10();
+            case 26: return tecnicalsin.lambda11();
+            case 27: return $main.Button2$Click();
+            case 28: return tecnicalsin.lambda12();
+            case 29: return tecnicalsin.lambda13();
+            case 30: return $main.Button3$Click();
+            case 31: return tecnicalsin.lambda14();
+            case 32: return tecnicalsin.lambda15();
+            case 33: return $main.Button4$Click();
+            case 34: return tecnicalsin.lambda16();
+            case 35: return tecnicalsin.lambda17();
+            case 36: return $main.Button5$Click();
+            case 37: return tecnicalsin.lambda18();
+            case 38: return tecnicalsin.lambda19();
+            case 39: return $main.Button19$Click();
+            case 40: return tecnicalsin.lambda20();
+            case 41: return tecnicalsin.lambda21();
+            case 42: return $main.Button17$Click();
+            case 43: return tecnicalsin.lambda22();
+            case 44: return tecnicalsin.lambda23();
+            case 45: return $main.Button18$Click();
+            case 46: return tecnicalsin.lambda24();
+            case 47: return tecnicalsin.lambda25();
+            case 48: return $main.Button6$Click();
+            case 49: return tecnicalsin.lambda26();
+            case 50: return tecnicalsin.lambda27();
+            case 51: return $main.Button12$Click();
+            case 52: return tecnicalsin.lambda28();
+            case 53: return tecnicalsin.lambda29();
+            case 54: return $main.Button13$Click();
+            case 55: return tecnicalsin.lambda30();
+            case 56: return tecnicalsin.lambda31();
+            case 57: return $main.Button16$Click();
+            case 58: return tecnicalsin.lambda32();
+            case 59: return tecnicalsin.lambda33();
+            case 60: return $main.Button14$Click();
+            case 61: return tecnicalsin.lambda34();
+            case 62: return tecnicalsin.lambda35();
+            case 63: return $main.Button15$Click();
+            case 64: return tecnicalsin.lambda36();
+            case 65: return tecnicalsin.lambda37();
+            case 66: return $main.Button7$Click();
+            case 67: return tecnicalsin.lambda38();
+            case 68: return tecnicalsin.lambda39();
+            case 69: return $main.Button8$Click();
+            case 70: return tecnicalsin.lambda40();
+            case 71: return tecnicalsin.lambda41();
+            case 72: return $main.Button9$Click();
+            case 73: return tecnicalsin.lambda42();
+            case 74: return tecnicalsin.lambda43();
+            case 75: return $main.Button10$Click();
+            case 76: return tecnicalsin.lambda44();
+            case 77: return tecnicalsin.lambda45();
+            case 78: return $main.Button11$Click();
+        }
+        return super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every zero-argument selector is accepted without checks, with pc set to 0.
+        switch (moduleMethod.selector) {
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+            case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
+            case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+            case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50:
+            case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
+            case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68:
+            case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77:
+            case 78: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+        }
+        return super.match0(moduleMethod, callContext);
+    }
+}

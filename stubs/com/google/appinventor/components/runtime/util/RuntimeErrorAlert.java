@@ -1,0 +1,17 @@
+// A small replacement of the builder's Android runtime, written for this project: the dialog that
+// shows a run-time error; its one button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+    }
+}

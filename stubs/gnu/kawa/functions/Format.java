@@ -1,0 +1,20 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// format with the ~A directive, which takes the next argument's display form.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int unused, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,43 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// a Scheme list, either the shared empty list LList.Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, new Pair(b, list2(c, d)));
+    }
+
+    /** The elements of the array from index {@code from} on, as a list. */
+    public static LList makeList(Object[] values, int from) {
+        LList list = Empty;
+        for (int i = values.length; --i >= from; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses the list by relinking its pairs, and returns the new head. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}

@@ -1,0 +1,25 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// one cell of a list.
+package gnu.lists;
+
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

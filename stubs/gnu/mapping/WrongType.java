@@ -1,0 +1,9 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// the unchecked error of an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+        super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+    }
+}

@@ -1,0 +1,22 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// a delayed value, computed by its thunk the first time it is forced and kept from then on.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+// A small replacement of the Kawa runtime part that this project calls, written for this project:
+// symbol and string conversion, and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.toString();
+    }
+
+    /** The value of a Promise, forcing it the first time; anything else is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
