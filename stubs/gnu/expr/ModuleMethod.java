@@ -12,9 +12,9 @@ import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     /** A refusal code from this one up names the argument of the wrong type: 1 for the first. */
-    static final int WRONG_TYPE = -786432;
+    private static final int WRONG_TYPE = -786432;
 
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     /** (max << 12) | min; a negative max takes any number of arguments. */
@@ -32,37 +32,9 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return call(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return call(new Object[] {arg1});
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return call(new Object[] {arg1, arg2});
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return call(new Object[] {arg1, arg2, arg3});
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return call(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
+    /** Every call comes here, apply0..apply4 through Procedure's defaults. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        return call(args);
-    }
-
-    private Object call(Object[] args) throws Throwable {
         CallContext ctx = CallContext.getInstance();
         if ((numArgs >> 12) < 0 || args.length == 3 || args.length > 4) {
             check(module.matchN(this, args, ctx), args);

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
     private final Form form;
-    private String action = Intent.ACTION_MAIN;
+    private String action;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {

@@ -15,7 +15,7 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.Method;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout content;
@@ -63,11 +63,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public void add(View view) {
         content.addView(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return this;
     }
 
     public void Title(String title) {
