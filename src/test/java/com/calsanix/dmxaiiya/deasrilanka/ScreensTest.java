@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -56,6 +57,7 @@ public class ScreensTest {
         assertEquals(" Crop information", screen.getTitle().toString());
         View arrangement = screen.VerticalScrollArrangement1.getView();
         assertEquals(0xFFFFFFFF, ((ColorDrawable) arrangement.getBackground()).getColor());
+        assertEquals(Gravity.CENTER, ((LinearLayout) arrangement.getParent()).getGravity());
         AndroidViewComponent[] inOrder = {screen.Button5, screen.Button1, screen.Button2, screen.Button3, screen.Button4,
             screen.Button6, screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button16,
             screen.Button15, screen.Button14, screen.Button11, screen.Button13};
