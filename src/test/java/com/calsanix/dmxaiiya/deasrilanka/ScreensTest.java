@@ -43,6 +43,13 @@ public class ScreensTest {
         return ((TextView) component.getView()).getText().toString();
     }
 
+    /** s14's buttons in screen order. */
+    private static AndroidViewComponent[] s14Buttons(s14 screen) {
+        return new AndroidViewComponent[] {screen.Button5, screen.Button1, screen.Button2, screen.Button3, screen.Button4,
+            screen.Button6, screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button16,
+            screen.Button15, screen.Button14, screen.Button11, screen.Button13};
+    }
+
     private static String resolve(Intent intent) {
         return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
     }
@@ -58,9 +65,7 @@ public class ScreensTest {
         View arrangement = screen.VerticalScrollArrangement1.getView();
         assertEquals(0xFFFFFFFF, ((ColorDrawable) arrangement.getBackground()).getColor());
         assertEquals(Gravity.CENTER, ((LinearLayout) arrangement.getParent()).getGravity());
-        AndroidViewComponent[] inOrder = {screen.Button5, screen.Button1, screen.Button2, screen.Button3, screen.Button4,
-            screen.Button6, screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button16,
-            screen.Button15, screen.Button14, screen.Button11, screen.Button13};
+        AndroidViewComponent[] inOrder = s14Buttons(screen);
         String[] labels = {"1 Cinnamon", "2 Pepper", "3 Areca-nut", "4 Betel", "5 Cardomon", "6 Citronella", "7 Clove",
             "8 Cocoa", "9 Cofee", "10 Ginger", "11 Garcenia", "12 Lemongrass", "13 Nutmeg", "14 Turmeric", "15 Vanilla"};
         for (int i = 0; i < inOrder.length; i++) {
@@ -76,9 +81,7 @@ public class ScreensTest {
     @Test
     public void s14ButtonsOpenTheirScreens() {
         s14 screen = start(s14.class);
-        AndroidViewComponent[] buttons = {screen.Button5, screen.Button1, screen.Button2, screen.Button3, screen.Button4,
-            screen.Button6, screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button16,
-            screen.Button15, screen.Button14, screen.Button11, screen.Button13};
+        AndroidViewComponent[] buttons = s14Buttons(screen);
         String[] targets = {"encinna", "enpepp", "enarica", "enbetal", "encardo", "encitro", "enclov", "encoco",
             "encoff", "enginge", "engarci", "enlemon", "ennut", "enter", "envani"};
         for (int i = 0; i < buttons.length; i++) {
