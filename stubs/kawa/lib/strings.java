@@ -27,7 +27,6 @@ public class strings extends ModuleBody {
                 return -786431 + i;
             }
         }
-        ctx.proc = method;
         return 0;
     }
 
