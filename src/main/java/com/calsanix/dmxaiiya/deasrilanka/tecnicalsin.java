@@ -1168,7 +1168,7 @@ public class tecnicalsin extends Form implements Runnable {
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "http://www.dea.gov.lk/technicalbooks/Clove.pdf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "http://www.dea.gov.lk/technicalbooks/Citronella.pdf", SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER5, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
@@ -1206,7 +1206,7 @@ public class tecnicalsin extends Form implements Runnable {
    public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "http://www.dea.gov.lk/technicalbooks/CocoaFarmerRecordBooks.pdf",
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "http://www.dea.gov.lk/technicalbooks/Cocoa.pdf",
             SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER7, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
@@ -1230,7 +1230,7 @@ public class tecnicalsin extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI,
-            "http://www.dea.gov.lk/technicalbooks/TrainingManualforCocoaFarmers.pdf", SYM_TEXT_TYPE);
+            "http://www.dea.gov.lk/technicalbooks/CocoaFarmerRecordBooks.pdf", SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER8, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
@@ -1252,7 +1252,8 @@ public class tecnicalsin extends Form implements Runnable {
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "http://www.dea.gov.lk/technicalbooks/Cocoa.pdf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI,
+            "http://www.dea.gov.lk/technicalbooks/TrainingManualforCocoaFarmers.pdf", SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER9, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 

@@ -133,8 +133,8 @@ public class ScreensTest {
             screen.Button19, screen.Button17, screen.Button18, screen.Button6, screen.Button12, screen.Button13,
             screen.Button16, screen.Button14, screen.Button15, screen.Button7, screen.Button8, screen.Button9,
             screen.Button10, screen.Button11};
-        String[] pdfs = {"Arecanut", "Betel", "Cardamom", "Cinnamon", "Clove", "Clove", "CocoaFarmerRecordBooks",
-            "TrainingManualforCocoaFarmers", "Cocoa", "Coffee", "Ginger_Sn", "Pramithiyen_usas_gammiris_ropana_drawaya_nispadana",
+        String[] pdfs = {"Arecanut", "Betel", "Cardamom", "Cinnamon", "Citronella", "Clove", "Cocoa",
+            "CocoaFarmerRecordBooks", "TrainingManualforCocoaFarmers", "Coffee", "Ginger_Sn", "Pramithiyen_usas_gammiris_ropana_drawaya_nispadana",
             "Lemongrass_sn", "Nutmeg", "Nutmeg_Pepper_Products", "Pepper", "Gammiris_Wagawe_Roga_Paliboda_Sn", "Turmeric",
             "Vanilla"};
         for (int i = 0; i < buttons.length; i++) {
