@@ -723,7 +723,7 @@ public class s24 extends Form implements Runnable {
       s24$Mnform$Mnobject = (SimpleSymbol) new SimpleSymbol("s24").readResolve();
     } catch (Throwable $ex) {
       // Any failure while building constants escapes unchecked from class initialization.
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
@@ -818,7 +818,7 @@ public class s24 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol. For example, symbols a and bc
    * give abc. A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -857,7 +857,7 @@ public class s24 extends Form implements Runnable {
   /**
    * Returns Java null, with no arguments.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -917,7 +917,7 @@ public class s24 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     else {
-      // Same five form properties as lambda3. Keep both in step.
+      // Same five form properties as initForm. Keep both in step.
       runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Mnabout$Mnscreen$Mnproperty$Mnname, "Developed by: Sample Developer </a> <!--", s24.Text$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname, s24.Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, s24.number);
       runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Mnapp$Mnname$Mnproperty$Mnname, "deasrilanka", s24.Text$Mnsymbol);
@@ -1293,7 +1293,7 @@ public class s24 extends Form implements Runnable {
    * Form properties applied when the deferred setup promise is forced. They must match the REPL
    * branch in run().
    */
-  static Object lambda3() throws Throwable {
+  static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnabout$Mnscreen$Mnproperty$Mnname, "Developed by: Sample Developer </a> <!--", Text$Mnsymbol);
     runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname, Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, number);
     runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnapp$Mnname$Mnproperty$Mnname, "deasrilanka", Text$Mnsymbol);
@@ -1303,36 +1303,37 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Fills the parent in both directions with the shared -2 value. Kept identical to lambda5.
+   * Fills the parent in both directions with the shared -2 value. Kept identical to
+   * initVerticalScrollArrangement1.
    */
-  static Object lambda4() throws Throwable {
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, VerticalScrollArrangement1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Height$Mnproperty$Mnname, Fill$Mnparent, number);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Width$Mnproperty$Mnname, Fill$Mnparent, number);
   }
 
   /**
-   * Same body as lambda4. A change to one must be made to the other.
+   * Same body as initVerticalScrollArrangement1Repl. A change to one must be made to the other.
    */
-  static Object lambda5() throws Throwable {
+  static Object initVerticalScrollArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, VerticalScrollArrangement1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Height$Mnproperty$Mnname, Fill$Mnparent, number);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1$Mncomponent$Mnname, Width$Mnproperty$Mnname, Fill$Mnparent, number);
   }
 
   /**
-   * Background, text and text color for Button15. Kept identical to lambda7.
+   * Background, text and text color for Button15. Kept identical to initButton15.
    */
-  static Object lambda6() throws Throwable {
+  static Object initButton15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button15$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Text$Mnproperty$Mnname, "1 \u0d9a\u0dd4\u0dbb\u0dd4\u0db3\u0dd4", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button15$Mntext$Mncolor, number);
   }
 
   /**
-   * Same body as lambda6.
+   * Same body as initButton15Repl.
    */
-  static Object lambda7() throws Throwable {
+  static Object initButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button15$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Text$Mnproperty$Mnname, "1 \u0d9a\u0dd4\u0dbb\u0dd4\u0db3\u0dd4", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button15$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button15$Mntext$Mncolor, number);
@@ -1351,15 +1352,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button10 properties. Kept identical to lambda9.
+   * Button10 properties. Kept identical to initButton10.
    */
-  static Object lambda8() throws Throwable {
+  static Object initButton10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button10$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Text$Mnproperty$Mnname, "2 \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button10$Mntext$Mncolor, number);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button10$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Text$Mnproperty$Mnname, "2 \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button10$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button10$Mntext$Mncolor, number);
@@ -1374,15 +1375,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button13 properties. Kept identical to lambda11.
+   * Button13 properties. Kept identical to initButton13.
    */
-  static Object lambda10() throws Throwable {
+  static Object initButton13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button13$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Text$Mnproperty$Mnname, "3 \u0d9a\u0dc4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button13$Mntext$Mncolor, number);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button13$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Text$Mnproperty$Mnname, "3 \u0d9a\u0dc4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button13$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button13$Mntext$Mncolor, number);
@@ -1397,15 +1398,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button12 properties. Kept identical to lambda13.
+   * Button12 properties. Kept identical to initButton12.
    */
-  static Object lambda12() throws Throwable {
+  static Object initButton12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button12$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Text$Mnproperty$Mnname, "4 \u0d89\u0d9f\u0dd4\u0dbb\u0dd4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button12$Mntext$Mncolor, number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button12$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Text$Mnproperty$Mnname, "4 \u0d89\u0d9f\u0dd4\u0dbb\u0dd4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button12$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button12$Mntext$Mncolor, number);
@@ -1420,15 +1421,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button11 properties. Kept identical to lambda15.
+   * Button11 properties. Kept identical to initButton11.
    */
-  static Object lambda14() throws Throwable {
+  static Object initButton11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button11$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Text$Mnproperty$Mnname, "5 \u0db4\u0dd4\u0dc0\u0d9a\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button11$Mntext$Mncolor, number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button11$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Text$Mnproperty$Mnname, "5 \u0db4\u0dd4\u0dc0\u0d9a\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button11$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button11$Mntext$Mncolor, number);
@@ -1443,15 +1444,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button14 properties. Kept identical to lambda17.
+   * Button14 properties. Kept identical to initButton14.
    */
-  static Object lambda16() throws Throwable {
+  static Object initButton14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button14$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Text$Mnproperty$Mnname, "6 \u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button14$Mntext$Mncolor, number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button14$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Text$Mnproperty$Mnname, "6 \u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button14$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button14$Mntext$Mncolor, number);
@@ -1466,15 +1467,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button9 properties. Kept identical to lambda19.
+   * Button9 properties. Kept identical to initButton9.
    */
-  static Object lambda18() throws Throwable {
+  static Object initButton9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button9$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Text$Mnproperty$Mnname, "7 \u0d9a\u0dbb\u0db3\u0db8\u0dd4\u0d82\u0d9c\u0dd4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button9$Mntext$Mncolor, number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button9$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Text$Mnproperty$Mnname, "7 \u0d9a\u0dbb\u0db3\u0db8\u0dd4\u0d82\u0d9c\u0dd4 ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button9$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button9$Mntext$Mncolor, number);
@@ -1489,15 +1490,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button7 properties. Kept identical to lambda21.
+   * Button7 properties. Kept identical to initButton7.
    */
-  static Object lambda20() throws Throwable {
+  static Object initButton7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button7$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Text$Mnproperty$Mnname, "8 \u0d9a\u0ddd\u0db4\u0dd2", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button7$Mntext$Mncolor, number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button7$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Text$Mnproperty$Mnname, "8 \u0d9a\u0ddd\u0db4\u0dd2", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button7$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button7$Mntext$Mncolor, number);
@@ -1512,15 +1513,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button16 properties. Kept identical to lambda23.
+   * Button16 properties. Kept identical to initButton16.
    */
-  static Object lambda22() throws Throwable {
+  static Object initButton16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button16$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Text$Mnproperty$Mnname, "9 \u0d9a\u0dbb\u0dcf\u0db9\u0dd4", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button16$Mntext$Mncolor, number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button16$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Text$Mnproperty$Mnname, "9 \u0d9a\u0dbb\u0dcf\u0db9\u0dd4", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button16$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button16$Mntext$Mncolor, number);
@@ -1535,15 +1536,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button5 properties. Kept identical to lambda25.
+   * Button5 properties. Kept identical to initButton5.
    */
-  static Object lambda24() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button5$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Text$Mnproperty$Mnname, "10 \u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button5$Mntext$Mncolor, number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button5$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Text$Mnproperty$Mnname, "10 \u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button5$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button5$Mntext$Mncolor, number);
@@ -1558,15 +1559,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button4 properties. Kept identical to lambda27.
+   * Button4 properties. Kept identical to initButton4.
    */
-  static Object lambda26() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button4$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Text$Mnproperty$Mnname, "11 \u0d9c\u0ddc\u0dbb\u0d9a\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button4$Mntext$Mncolor, number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button4$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Text$Mnproperty$Mnname, "11 \u0d9c\u0ddc\u0dbb\u0d9a\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button4$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button4$Mntext$Mncolor, number);
@@ -1581,15 +1582,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button17 properties. Kept identical to lambda29.
+   * Button17 properties. Kept identical to initButton17.
    */
-  static Object lambda28() throws Throwable {
+  static Object initButton17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button17$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Text$Mnproperty$Mnname, "12 \u0db6\u0dd4\u0dbd\u0dad\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button17$Mntext$Mncolor, number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button17$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Text$Mnproperty$Mnname, "12 \u0db6\u0dd4\u0dbd\u0dad\u0dca ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button17$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button17$Mntext$Mncolor, number);
@@ -1604,15 +1605,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button3 properties. Kept identical to lambda31.
+   * Button3 properties. Kept identical to initButton3.
    */
-  static Object lambda30() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button3$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Text$Mnproperty$Mnname, "13 \u0dc0\u0dd0\u0db1\u0dd2\u0dbd\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button3$Mntext$Mncolor, number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button3$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Text$Mnproperty$Mnname, "13 \u0dc0\u0dd0\u0db1\u0dd2\u0dbd\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button3$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button3$Mntext$Mncolor, number);
@@ -1627,15 +1628,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button2 properties. Kept identical to lambda33.
+   * Button2 properties. Kept identical to initButton2.
    */
-  static Object lambda32() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button2$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Text$Mnproperty$Mnname, "14 \u0dbd\u0dd9\u0db8\u0db1\u0dca\u0d9c\u0dca\u200d\u0dbb\u0dcf\u0dc3\u0dca", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button2$Mntext$Mncolor, number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button2$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Text$Mnproperty$Mnname, "14 \u0dbd\u0dd9\u0db8\u0db1\u0dca\u0d9c\u0dca\u200d\u0dbb\u0dcf\u0dc3\u0dca", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button2$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button2$Mntext$Mncolor, number);
@@ -1650,15 +1651,15 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Button1 properties. Kept identical to lambda35.
+   * Button1 properties. Kept identical to initButton1.
    */
-  static Object lambda34() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Text$Mnproperty$Mnname, "15 \u0dc3\u0dd2\u0da7\u0dca\u200d\u0dbb\u0ddc\u0db1\u0dd9\u0dbd\u0dca\u0dbd\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button1$Mntext$Mncolor, number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Button1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Text$Mnproperty$Mnname, "15 \u0dc3\u0dd2\u0da7\u0dca\u200d\u0dbb\u0ddc\u0db1\u0dd9\u0dbd\u0dca\u0dbd\u0dcf ", Text$Mnsymbol);
     return runtime.setAndCoerceProperty$Ex(Button1$Mncomponent$Mnname, Text$Mncolor$Mnproperty$Mnname, Button1$Mntext$Mncolor, number);
@@ -1673,9 +1674,9 @@ public class s24 extends Form implements Runnable {
   }
 
   /**
-   * Label1 fills its container and takes alignment code 1. Kept identical to lambda37.
+   * Label1 fills its container and takes alignment code 1. Kept identical to initLabel1.
    */
-  static Object lambda36() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Label1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Height$Mnproperty$Mnname, Fill$Mnparent, number);
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Width$Mnproperty$Mnname, Fill$Mnparent, number);
@@ -1684,7 +1685,7 @@ public class s24 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Text$Mnalignment$Mnproperty$Mnname, Label1$Mntext$Mnalignment$Mncode, number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Background$Mncolor$Mnproperty$Mnname, Label1$Mnbackground$Mncolor, number);
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Height$Mnproperty$Mnname, Fill$Mnparent, number);
     runtime.setAndCoerceProperty$Ex(Label1$Mncomponent$Mnname, Width$Mnproperty$Mnname, Fill$Mnparent, number);
@@ -1818,7 +1819,7 @@ public class s24 extends Form implements Runnable {
     }
     catch (Throwable $ex) {
       // A failure inside error reporting escapes unchecked.
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
@@ -2052,15 +2053,15 @@ public class s24 extends Form implements Runnable {
     }
     catch (Throwable $ex) {
       // Anything else is rethrown without being wrapped.
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // T is inferred as RuntimeException at the call sites, so checked throwables pass undeclared.
-    // Callers write "throw rethrow$(...)" so the compiler treats the branch as ending.
+    // Callers write "throw rethrow(...)" so the compiler treats the branch as ending.
     throw (T) thrown;
   }
 }

@@ -546,7 +546,7 @@ public class tecnicalsin extends Form implements Runnable {
          SYM_FORM_NAME = (SimpleSymbol) new SimpleSymbol("tecnicalsin").readResolve();
       } catch (Throwable thrown) {
          // Any failure while building these constants escapes class initialization unchanged.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -578,7 +578,7 @@ public class tecnicalsin extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "deasrilanka", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-         // The title string must stay identical to the one in lambda3, which sets the same form
+         // The title string must stay identical to the one in initForm, which sets the same form
          // properties in build mode.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE,
                "\u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a \u0db4\u0dca\u200d\u0dbb\u0d9a\u0dcf\u0dc1\u0db1 ",
@@ -1040,7 +1040,7 @@ public class tecnicalsin extends Form implements Runnable {
     * Build-mode twin of the form property block in run(). The values here and there must match, or
     * the app differs between REPL and build mode.
     */
-   static Object lambda3() throws Throwable {
+   static Object initForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "deasrilanka", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1049,10 +1049,10 @@ public class tecnicalsin extends Form implements Runnable {
    }
 
    /**
-    * Sets Label1's properties; lambda5 sets the same values and both must be edited together. Text
-    * colour is set last, and that setter's result is returned.
+    * Sets Label1's properties; initLabel1 sets the same values and both must be edited together.
+    * Text colour is set last, and that setter's result is returned.
     */
-   static Object lambda4() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1062,7 +1062,7 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1073,30 +1073,30 @@ public class tecnicalsin extends Form implements Runnable {
    }
 
    /**
-    * Sets VerticalScrollArrangement1's colour, height and width; lambda7 is identical and must
-    * stay so.
+    * Sets VerticalScrollArrangement1's colour, height and width; initVerticalScrollArrangement1 is
+    * identical and must stay so.
     */
-   static Object lambda6() throws Throwable {
+   static Object initVerticalScrollArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VSA_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initVerticalScrollArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VSA_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    /**
-    * Each button has a pair of identical text thunks, like this one and lambda9. A caption change
+    * Each button has a pair of identical text thunks, like this one and initButton1. A caption change
     * has to be made in both.
     */
-   static Object lambda8() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, " \u0db4\u0dd4\u0dc0\u0d9a\u0dca", SYM_TEXT_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initButton1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, " \u0db4\u0dd4\u0dc0\u0d9a\u0dca", SYM_TEXT_TYPE);
    }
 
@@ -1112,11 +1112,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "\u0db6\u0dd4\u0dbd\u0dad\u0dca", SYM_TEXT_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initButton2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "\u0db6\u0dd4\u0dbd\u0dad\u0dca", SYM_TEXT_TYPE);
    }
 
@@ -1127,11 +1127,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "\u0d9a\u0dbb\u0daf\u0db8\u0dd4\u0d82\u0d9c\u0dd4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initButton3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "\u0d9a\u0dbb\u0daf\u0db8\u0dd4\u0d82\u0d9c\u0dd4", SYM_TEXT_TYPE);
    }
 
@@ -1142,11 +1142,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initButton4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "\u0d9a\u0dd4\u0dbb\u0dd4\u0db3\u0dd4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initButton4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "\u0d9a\u0dd4\u0dbb\u0dd4\u0db3\u0dd4", SYM_TEXT_TYPE);
    }
 
@@ -1157,11 +1157,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER4, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initButton5Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "\u0db4\u0dd0\u0d9f\u0dd2\u0dbb\u0dd2", SYM_TEXT_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initButton5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "\u0db4\u0dd0\u0d9f\u0dd2\u0dbb\u0dd2", SYM_TEXT_TYPE);
    }
 
@@ -1172,11 +1172,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER5, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initButton19Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "\u0d9a\u0dbb\u0dcf\u0db9\u0dd4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initButton19() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "\u0d9a\u0dbb\u0dcf\u0db9\u0dd4", SYM_TEXT_TYPE);
    }
 
@@ -1192,11 +1192,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER6, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initButton17Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf", SYM_TEXT_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initButton17() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf", SYM_TEXT_TYPE);
    }
 
@@ -1211,13 +1211,13 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER7, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initButton18Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT,
             "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf \u0d9c\u0ddc\u0dc0\u0dd3\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc0\u0db1 \u0dc0\u0dcf\u0dbb\u0dca\u0dad\u0dcf \u0db4\u0ddc\u0dad",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initButton18() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT,
             "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf \u0d9c\u0ddc\u0dc0\u0dd3\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc0\u0db1 \u0dc0\u0dcf\u0dbb\u0dca\u0dad\u0dcf \u0db4\u0ddc\u0dad",
             SYM_TEXT_TYPE);
@@ -1234,13 +1234,13 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER8, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initButton6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT,
             "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf \u0d9c\u0ddc\u0dc0\u0dd3\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc0\u0db1 \u0db4\u0dd4\u0dc4\u0dd4\u0dab\u0dd4 \u0d85\u0dad\u0dca\u0db4\u0ddc\u0dad",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initButton6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT,
             "\u0d9a\u0ddc\u0d9a\u0ddd\u0dc0\u0dcf \u0d9c\u0ddc\u0dc0\u0dd3\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc0\u0db1 \u0db4\u0dd4\u0dc4\u0dd4\u0dab\u0dd4 \u0d85\u0dad\u0dca\u0db4\u0ddc\u0dad",
             SYM_TEXT_TYPE);
@@ -1257,11 +1257,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER9, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initButton12Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "\u0d9a\u0ddd\u0db4\u0dd2", SYM_TEXT_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initButton12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "\u0d9a\u0ddd\u0db4\u0dd2", SYM_TEXT_TYPE);
    }
 
@@ -1275,11 +1275,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER10, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initButton13Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "\u0d89\u0d9f\u0dd4\u0dbb\u0dd4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initButton13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "\u0d89\u0d9f\u0dd4\u0dbb\u0dd4", SYM_TEXT_TYPE);
    }
 
@@ -1293,13 +1293,13 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER11, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initButton16Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT,
             "\u0d8b\u0dc3\u0dc3\u0dca \u0dad\u0dad\u0dca\u0dc0\u0dba\u0dda \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0dbb\u0ddd\u0db4\u0dab \u0daf\u0dca\u200d\u0dbb\u0dc0\u0dca\u200d\u0dba",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initButton16() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT,
             "\u0d8b\u0dc3\u0dc3\u0dca \u0dad\u0dad\u0dca\u0dc0\u0dba\u0dda \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0dbb\u0ddd\u0db4\u0dab \u0daf\u0dca\u200d\u0dbb\u0dc0\u0dca\u200d\u0dba",
             SYM_TEXT_TYPE);
@@ -1316,11 +1316,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER12, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initButton14Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "\u0dc3\u0dda\u0dbb", SYM_TEXT_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initButton14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "\u0dc3\u0dda\u0dbb", SYM_TEXT_TYPE);
    }
 
@@ -1334,11 +1334,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER13, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initButton15Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "\u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf", SYM_TEXT_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initButton15() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "\u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf", SYM_TEXT_TYPE);
    }
 
@@ -1352,13 +1352,13 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER14, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initButton7Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT,
             "\u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf \u0dc3\u0dc4 \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0db1\u0dd2\u0dc2\u0dca\u0db4\u0dcf\u0daf\u0db1",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initButton7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT,
             "\u0dc3\u0dcf\u0daf\u0dd2\u0d9a\u0dca\u0d9a\u0dcf \u0dc3\u0dc4 \u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0db1\u0dd2\u0dc2\u0dca\u0db4\u0dcf\u0daf\u0db1",
             SYM_TEXT_TYPE);
@@ -1375,12 +1375,12 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER15, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initButton8Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "\u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object initButton8() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "\u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca",
             SYM_TEXT_TYPE);
    }
@@ -1395,13 +1395,13 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER16, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initButton9Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT,
             "\u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0dc0\u0d9c\u0dcf\u0dc0\u0dda \u0dbb\u0ddd\u0d9c \u0dc4\u0dcf \u0db4\u0dc5\u0dd2\u0db6\u0ddd\u0db0",
             SYM_TEXT_TYPE);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object initButton9() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT,
             "\u0d9c\u0db8\u0dca\u0db8\u0dd2\u0dbb\u0dd2\u0dc3\u0dca \u0dc0\u0d9c\u0dcf\u0dc0\u0dda \u0dbb\u0ddd\u0d9c \u0dc4\u0dcf \u0db4\u0dc5\u0dd2\u0db6\u0ddd\u0db0",
             SYM_TEXT_TYPE);
@@ -1418,11 +1418,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER17, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initButton10Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "\u0d9a\u0dc4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object initButton10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "\u0d9a\u0dc4", SYM_TEXT_TYPE);
    }
 
@@ -1436,11 +1436,11 @@ public class tecnicalsin extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER18, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initButton11Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "\u0dc0\u0dd0\u0db1\u0dd2\u0dbd\u0dcf", SYM_TEXT_TYPE);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object initButton11() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "\u0dc0\u0dd0\u0db1\u0dd2\u0dbd\u0dcf", SYM_TEXT_TYPE);
    }
 
@@ -1521,7 +1521,7 @@ public class tecnicalsin extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1730,11 +1730,11 @@ public class tecnicalsin extends Form implements Runnable {
             processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       // Converts each symbol argument to a string, appends them and interns the result. For
       // example, Button1 and $Click give the symbol Button1$Click. A non-symbol argument raises
       // WrongType naming symbol->string.
@@ -1773,7 +1773,7 @@ public class tecnicalsin extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1898,10 +1898,10 @@ public class tecnicalsin extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, consumer);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The unchecked cast lets a checked Throwable propagate unchanged without a throws clause.
       // It never returns. The RuntimeException return type exists only so callers can write throw
-      // rethrow$(...) and end the branch.
+      // rethrow(...) and end the branch.
       throw (T) thrown;
    }
 }

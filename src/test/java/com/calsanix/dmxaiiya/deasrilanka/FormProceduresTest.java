@@ -56,14 +56,14 @@ public class FormProceduresTest {
         Object[] parts = {misc.string$To$Symbol("Button5"), misc.string$To$Symbol("$Click")};
         SimpleSymbol joined = misc.string$To$Symbol("Button5$Click");
         assertSame(joined, s14.symbolAppend(parts));
-        assertSame(joined, s24.lambda1symbolAppend$V(parts));
-        assertSame(joined, tecnicalsin.lambda1symbolAppend$V(parts));
+        assertSame(joined, s24.symbolAppend(parts));
+        assertSame(joined, tecnicalsin.symbolAppend(parts));
         assertSame(joined, enter.symbolAppend(parts));
 
         Object[] notSymbols = {misc.string$To$Symbol("Button5"), "$Click"};
         assertThrows(ClassCastException.class, () -> s14.symbolAppend(notSymbols));
-        assertThrows(WrongType.class, () -> s24.lambda1symbolAppend$V(notSymbols));
-        assertThrows(WrongType.class, () -> tecnicalsin.lambda1symbolAppend$V(notSymbols));
+        assertThrows(WrongType.class, () -> s24.symbolAppend(notSymbols));
+        assertThrows(WrongType.class, () -> tecnicalsin.symbolAppend(notSymbols));
         assertThrows(WrongType.class, () -> enter.symbolAppend(notSymbols));
     }
 }
