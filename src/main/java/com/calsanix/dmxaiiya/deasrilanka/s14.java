@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -48,38 +47,38 @@ public class s14
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod initFormThunk = null;
+    static ModuleMethod initVerticalScrollArrangement1ReplThunk = null;
     static ModuleMethod initVerticalScrollArrangement1Thunk = null;
-    static ModuleMethod initVerticalScrollArrangement1CopyThunk = null;
+    static ModuleMethod initButton5ReplThunk = null;
     static ModuleMethod initButton5Thunk = null;
-    static ModuleMethod initButton5CopyThunk = null;
+    static ModuleMethod initButton1ReplThunk = null;
     static ModuleMethod initButton1Thunk = null;
-    static ModuleMethod initButton1CopyThunk = null;
+    static ModuleMethod initButton2ReplThunk = null;
     static ModuleMethod initButton2Thunk = null;
-    static ModuleMethod initButton2CopyThunk = null;
+    static ModuleMethod initButton3ReplThunk = null;
     static ModuleMethod initButton3Thunk = null;
-    static ModuleMethod initButton3CopyThunk = null;
+    static ModuleMethod initButton4ReplThunk = null;
     static ModuleMethod initButton4Thunk = null;
-    static ModuleMethod initButton4CopyThunk = null;
+    static ModuleMethod initButton6ReplThunk = null;
     static ModuleMethod initButton6Thunk = null;
-    static ModuleMethod initButton6CopyThunk = null;
+    static ModuleMethod initButton7ReplThunk = null;
     static ModuleMethod initButton7Thunk = null;
-    static ModuleMethod initButton7CopyThunk = null;
+    static ModuleMethod initButton8ReplThunk = null;
     static ModuleMethod initButton8Thunk = null;
-    static ModuleMethod initButton8CopyThunk = null;
+    static ModuleMethod initButton9ReplThunk = null;
     static ModuleMethod initButton9Thunk = null;
-    static ModuleMethod initButton9CopyThunk = null;
+    static ModuleMethod initButton10ReplThunk = null;
     static ModuleMethod initButton10Thunk = null;
-    static ModuleMethod initButton10CopyThunk = null;
+    static ModuleMethod initButton16ReplThunk = null;
     static ModuleMethod initButton16Thunk = null;
-    static ModuleMethod initButton16CopyThunk = null;
+    static ModuleMethod initButton15ReplThunk = null;
     static ModuleMethod initButton15Thunk = null;
-    static ModuleMethod initButton15CopyThunk = null;
+    static ModuleMethod initButton14ReplThunk = null;
     static ModuleMethod initButton14Thunk = null;
-    static ModuleMethod initButton14CopyThunk = null;
+    static ModuleMethod initButton11ReplThunk = null;
     static ModuleMethod initButton11Thunk = null;
-    static ModuleMethod initButton11CopyThunk = null;
+    static ModuleMethod initButton13ReplThunk = null;
     static ModuleMethod initButton13Thunk = null;
-    static ModuleMethod initButton13CopyThunk = null;
     /**
      * Holds the running form. It is null from the start of run() until $define has finished run().
      */
@@ -207,9 +206,9 @@ public class s14
     static final FString button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
     static final FString verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final SimpleSymbol widthProp;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol heightProp;
-    static final IntNum minusOneColor;
+    static final IntNum whiteColor;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
     static final FString verticalScrollArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -387,9 +386,9 @@ public class s14
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // A single-word value, so it stays -2, unlike the two-word colour values.
-            minusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            minusOneColor = IntNum.make(new int[]{-1, 0});
+            whiteColor = IntNum.make(new int[]{-1, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -455,19 +454,20 @@ public class s14
         // Cleared here; $define fills it reflectively from the component descriptor.
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path uses initVerticalScrollArrangement1Thunk and the queued path uses the
-            // Copy thunk. Both set the same properties, so an edit must go to both.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassRepl, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1Thunk), result);
+            // The REPL path uses initVerticalScrollArrangement1ReplThunk and the queued path uses
+            // initVerticalScrollArrangement1Thunk. Both set the same properties, so an edit must go
+            // to both.
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassRepl, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1ReplThunk), result);
         } else {
-            addToComponents(formSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1CopyThunk);
+            addToComponents(formSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1Thunk);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every button names VerticalScrollArrangement1 as its container, so the arrangement
             // must be declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, initButton5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, initButton5ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, initButton5CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, initButton5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the handler goes into the current form environment held by runtime, not
@@ -485,9 +485,9 @@ public class s14
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, initButton1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, initButton1ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, initButton1CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, initButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -501,9 +501,9 @@ public class s14
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, initButton2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, initButton2ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, initButton2CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, initButton2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -517,9 +517,9 @@ public class s14
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, initButton3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, initButton3ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, initButton3CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, initButton3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -533,9 +533,9 @@ public class s14
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, initButton4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, initButton4ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, initButton4CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, initButton4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -549,9 +549,9 @@ public class s14
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, initButton6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, initButton6ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, initButton6CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, initButton6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -565,9 +565,9 @@ public class s14
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, initButton7Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, initButton7ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button7Class, button7Symbol, initButton7CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button7Class, button7Symbol, initButton7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -581,9 +581,9 @@ public class s14
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button8ClassRepl, button8Symbol, initButton8Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button8ClassRepl, button8Symbol, initButton8ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button8Class, button8Symbol, initButton8CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button8Class, button8Symbol, initButton8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -597,9 +597,9 @@ public class s14
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button9ClassRepl, button9Symbol, initButton9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button9ClassRepl, button9Symbol, initButton9ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button9Class, button9Symbol, initButton9CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button9Class, button9Symbol, initButton9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
@@ -613,9 +613,9 @@ public class s14
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button10ClassRepl, button10Symbol, initButton10Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button10ClassRepl, button10Symbol, initButton10ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button10Class, button10Symbol, initButton10CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button10Class, button10Symbol, initButton10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
@@ -631,9 +631,9 @@ public class s14
         // and Button13 carry labels 11 to 15, in that declaration order.
         Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button16ClassRepl, button16Symbol, initButton16Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button16ClassRepl, button16Symbol, initButton16ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button16Class, button16Symbol, initButton16CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button16Class, button16Symbol, initButton16Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
@@ -647,9 +647,9 @@ public class s14
         }
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button15ClassRepl, button15Symbol, initButton15Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button15ClassRepl, button15Symbol, initButton15ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button15Class, button15Symbol, initButton15CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button15Class, button15Symbol, initButton15Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
@@ -663,9 +663,9 @@ public class s14
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button14ClassRepl, button14Symbol, initButton14Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button14ClassRepl, button14Symbol, initButton14ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button14Class, button14Symbol, initButton14CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button14Class, button14Symbol, initButton14Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
@@ -679,9 +679,9 @@ public class s14
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button11ClassRepl, button11Symbol, initButton11Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button11ClassRepl, button11Symbol, initButton11ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button11Class, button11Symbol, initButton11CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button11Class, button11Symbol, initButton11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
@@ -695,9 +695,9 @@ public class s14
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button13ClassRepl, button13Symbol, initButton13Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button13ClassRepl, button13Symbol, initButton13ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, button13Class, button13Symbol, initButton13CopyThunk);
+            addToComponents(verticalScrollArrangement1Symbol, button13Class, button13Symbol, initButton13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
@@ -729,38 +729,38 @@ public class s14
     }
 
     /**
-     * Height and Width both get minusTwo, so one change to that constant moves both.
+     * Height and Width both get fillParent, so one change to that constant moves both.
+     */
+    static Object initVerticalScrollArrangement1Repl()
+            throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProp, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParent, numberType);
+    }
+
+    /**
+     * Same setters as initVerticalScrollArrangement1Repl, used by the queued path; keep the two
+     * in step.
      */
     static Object initVerticalScrollArrangement1()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProp, minusOneColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProp, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParent, numberType);
     }
 
     /**
-     * Same setters as initVerticalScrollArrangement1, used by the queued path; keep the two in
-     * step.
-     */
-    static Object initVerticalScrollArrangement1Copy()
-            throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProp, minusOneColor, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, minusTwo, numberType);
-    }
-
-    /**
-     * Sets background colour, label and text colour for the REPL path. initButton5Copy sets the
+     * Sets background colour, label and text colour for the REPL path. initButton5 sets the
      * same three for the queued path, and every button pair follows this pattern.
      */
-    static Object initButton5()
+    static Object initButton5Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textProp, "1 Cinnamon", textType);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProp, button5TextColor, numberType);
     }
 
-    static Object initButton5Copy()
+    static Object initButton5()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textProp, "1 Cinnamon", textType);
@@ -781,14 +781,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton1()
+    static Object initButton1Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textProp, "2 Pepper", textType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProp, button1TextColor, numberType);
     }
 
-    static Object initButton1Copy()
+    static Object initButton1()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textProp, "2 Pepper", textType);
@@ -804,14 +804,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton2()
+    static Object initButton2Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textProp, "3 Areca-nut", textType);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProp, button2TextColor, numberType);
     }
 
-    static Object initButton2Copy()
+    static Object initButton2()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button2Symbol, textProp, "3 Areca-nut", textType);
@@ -827,14 +827,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton3()
+    static Object initButton3Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textProp, "4 Betel", textType);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProp, button3TextColor, numberType);
     }
 
-    static Object initButton3Copy()
+    static Object initButton3()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textProp, "4 Betel", textType);
@@ -850,14 +850,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton4()
+    static Object initButton4Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textProp, "5 Cardomon", textType);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProp, button4TextColor, numberType);
     }
 
-    static Object initButton4Copy()
+    static Object initButton4()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button4Symbol, textProp, "5 Cardomon", textType);
@@ -873,14 +873,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton6()
+    static Object initButton6Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textProp, "6 Citronella", textType);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProp, button6TextColor, numberType);
     }
 
-    static Object initButton6Copy()
+    static Object initButton6()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textProp, "6 Citronella", textType);
@@ -896,14 +896,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton7()
+    static Object initButton7Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, textProp, "7 Clove", textType);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorProp, button7TextColor, numberType);
     }
 
-    static Object initButton7Copy()
+    static Object initButton7()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, textProp, "7 Clove", textType);
@@ -919,14 +919,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton8()
+    static Object initButton8Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProp, button8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, textProp, "8 Cocoa", textType);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorProp, button8TextColor, numberType);
     }
 
-    static Object initButton8Copy()
+    static Object initButton8()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProp, button8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, textProp, "8 Cocoa", textType);
@@ -942,14 +942,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton9()
+    static Object initButton9Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProp, button9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, textProp, "9 Cofee", textType);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorProp, button9TextColor, numberType);
     }
 
-    static Object initButton9Copy()
+    static Object initButton9()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProp, button9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, textProp, "9 Cofee", textType);
@@ -965,14 +965,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton10()
+    static Object initButton10Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProp, button10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textProp, "10 Ginger", textType);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorProp, button10TextColor, numberType);
     }
 
-    static Object initButton10Copy()
+    static Object initButton10()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProp, button10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, textProp, "10 Ginger", textType);
@@ -988,14 +988,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton16()
+    static Object initButton16Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProp, button16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textProp, "11 Garcenia", textType);
         return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorProp, button16TextColor, numberType);
     }
 
-    static Object initButton16Copy()
+    static Object initButton16()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProp, button16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, textProp, "11 Garcenia", textType);
@@ -1011,14 +1011,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton15()
+    static Object initButton15Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProp, button15BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textProp, "12 Lemongrass", textType);
         return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorProp, button15TextColor, numberType);
     }
 
-    static Object initButton15Copy()
+    static Object initButton15()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProp, button15BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, textProp, "12 Lemongrass", textType);
@@ -1034,14 +1034,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton14()
+    static Object initButton14Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProp, button14BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textProp, "13 Nutmeg", textType);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorProp, button14TextColor, numberType);
     }
 
-    static Object initButton14Copy()
+    static Object initButton14()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProp, button14BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, textProp, "13 Nutmeg", textType);
@@ -1057,14 +1057,14 @@ public class s14
                 "open another screen");
     }
 
-    static Object initButton11()
+    static Object initButton11Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProp, button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textProp, "14 Turmeric", textType);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorProp, button11TextColor, numberType);
     }
 
-    static Object initButton11Copy()
+    static Object initButton11()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProp, button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, textProp, "14 Turmeric", textType);
@@ -1077,14 +1077,14 @@ public class s14
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("enter"), button11ClickLocation, "open another screen");
     }
 
-    static Object initButton13()
+    static Object initButton13Repl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProp, button13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textProp, "15 Vanilla", textType);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorProp, button13TextColor, numberType);
     }
 
-    static Object initButton13Copy()
+    static Object initButton13()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProp, button13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, textProp, "15 Vanilla", textType);
@@ -1113,7 +1113,7 @@ public class s14
         boolean hasEnvironment = form$Mnenvironment != null;
         // Returns defaultValue when the environment has not been created yet or the name is
         // unbound.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1312,8 +1312,6 @@ public class s14
     public static SimpleSymbol symbolAppend(Object[] argsArray)
             throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1321,7 +1319,7 @@ public class s14
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1363,52 +1361,52 @@ public class s14
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         initFormThunk = new ModuleMethod(frame, 17, null, 0);
-        initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
-        initVerticalScrollArrangement1CopyThunk = new ModuleMethod(frame, 19, null, 0);
-        initButton5Thunk = new ModuleMethod(frame, 20, null, 0);
-        initButton5CopyThunk = new ModuleMethod(frame, 21, null, 0);
+        initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+        initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
+        initButton5ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        initButton5Thunk = new ModuleMethod(frame, 21, null, 0);
         Button5$Click = new ModuleMethod(frame, 22, button5ClickSymbol, 0);
-        initButton1Thunk = new ModuleMethod(frame, 23, null, 0);
-        initButton1CopyThunk = new ModuleMethod(frame, 24, null, 0);
+        initButton1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        initButton1Thunk = new ModuleMethod(frame, 24, null, 0);
         Button1$Click = new ModuleMethod(frame, 25, button1ClickSymbol, 0);
-        initButton2Thunk = new ModuleMethod(frame, 26, null, 0);
-        initButton2CopyThunk = new ModuleMethod(frame, 27, null, 0);
+        initButton2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        initButton2Thunk = new ModuleMethod(frame, 27, null, 0);
         Button2$Click = new ModuleMethod(frame, 28, button2ClickSymbol, 0);
-        initButton3Thunk = new ModuleMethod(frame, 29, null, 0);
-        initButton3CopyThunk = new ModuleMethod(frame, 30, null, 0);
+        initButton3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        initButton3Thunk = new ModuleMethod(frame, 30, null, 0);
         Button3$Click = new ModuleMethod(frame, 31, button3ClickSymbol, 0);
-        initButton4Thunk = new ModuleMethod(frame, 32, null, 0);
-        initButton4CopyThunk = new ModuleMethod(frame, 33, null, 0);
+        initButton4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        initButton4Thunk = new ModuleMethod(frame, 33, null, 0);
         Button4$Click = new ModuleMethod(frame, 34, button4ClickSymbol, 0);
-        initButton6Thunk = new ModuleMethod(frame, 35, null, 0);
-        initButton6CopyThunk = new ModuleMethod(frame, 36, null, 0);
+        initButton6ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        initButton6Thunk = new ModuleMethod(frame, 36, null, 0);
         Button6$Click = new ModuleMethod(frame, 37, button6ClickSymbol, 0);
-        initButton7Thunk = new ModuleMethod(frame, 38, null, 0);
-        initButton7CopyThunk = new ModuleMethod(frame, 39, null, 0);
+        initButton7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        initButton7Thunk = new ModuleMethod(frame, 39, null, 0);
         Button7$Click = new ModuleMethod(frame, 40, button7ClickSymbol, 0);
-        initButton8Thunk = new ModuleMethod(frame, 41, null, 0);
-        initButton8CopyThunk = new ModuleMethod(frame, 42, null, 0);
+        initButton8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        initButton8Thunk = new ModuleMethod(frame, 42, null, 0);
         Button8$Click = new ModuleMethod(frame, 43, button8ClickSymbol, 0);
-        initButton9Thunk = new ModuleMethod(frame, 44, null, 0);
-        initButton9CopyThunk = new ModuleMethod(frame, 45, null, 0);
+        initButton9ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        initButton9Thunk = new ModuleMethod(frame, 45, null, 0);
         Button9$Click = new ModuleMethod(frame, 46, button9ClickSymbol, 0);
-        initButton10Thunk = new ModuleMethod(frame, 47, null, 0);
-        initButton10CopyThunk = new ModuleMethod(frame, 48, null, 0);
+        initButton10ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        initButton10Thunk = new ModuleMethod(frame, 48, null, 0);
         Button10$Click = new ModuleMethod(frame, 49, button10ClickSymbol, 0);
-        initButton16Thunk = new ModuleMethod(frame, 50, null, 0);
-        initButton16CopyThunk = new ModuleMethod(frame, 51, null, 0);
+        initButton16ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        initButton16Thunk = new ModuleMethod(frame, 51, null, 0);
         Button16$Click = new ModuleMethod(frame, 52, button16ClickSymbol, 0);
-        initButton15Thunk = new ModuleMethod(frame, 53, null, 0);
-        initButton15CopyThunk = new ModuleMethod(frame, 54, null, 0);
+        initButton15ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        initButton15Thunk = new ModuleMethod(frame, 54, null, 0);
         Button15$Click = new ModuleMethod(frame, 55, button15ClickSymbol, 0);
-        initButton14Thunk = new ModuleMethod(frame, 56, null, 0);
-        initButton14CopyThunk = new ModuleMethod(frame, 57, null, 0);
+        initButton14ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        initButton14Thunk = new ModuleMethod(frame, 57, null, 0);
         Button14$Click = new ModuleMethod(frame, 58, button14ClickSymbol, 0);
-        initButton11Thunk = new ModuleMethod(frame, 59, null, 0);
-        initButton11CopyThunk = new ModuleMethod(frame, 60, null, 0);
+        initButton11ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        initButton11Thunk = new ModuleMethod(frame, 60, null, 0);
         Button11$Click = new ModuleMethod(frame, 61, button11ClickSymbol, 0);
-        initButton13Thunk = new ModuleMethod(frame, 62, null, 0);
-        initButton13CopyThunk = new ModuleMethod(frame, 63, null, 0);
+        initButton13ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        initButton13Thunk = new ModuleMethod(frame, 63, null, 0);
         Button13$Click = new ModuleMethod(frame, 64, button13ClickSymbol, 0);
     }
 

@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1590,7 +1589,6 @@ public class tecnicalsin extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                // A list whose tail is not a pair ends the walk with WrongType rather than a bare
                // ClassCastException. The same pattern guards every list walk in this method.
@@ -1611,7 +1609,6 @@ public class tecnicalsin extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1636,7 +1633,6 @@ public class tecnicalsin extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1652,7 +1648,6 @@ public class tecnicalsin extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1699,7 +1694,6 @@ public class tecnicalsin extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1716,7 +1710,6 @@ public class tecnicalsin extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1739,15 +1732,12 @@ public class tecnicalsin extends Form implements Runnable {
       // example, Button1 and $Click give the symbol Button1$Click. A non-symbol argument raises
       // WrongType naming symbol->string.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -1763,7 +1753,7 @@ public class tecnicalsin extends Form implements Runnable {
          // restores the argument order before appending.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
