@@ -120,10 +120,10 @@ public class enter extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ignore = GetNamedPart.getNamedPart
+            Object getMessage = GetNamedPart.getNamedPart
                 .apply2(exception, SYM_GET_MESSAGE);
-            Object ignore2 = Scheme.applyToArgs.apply1(ignore);
-            RuntimeErrorAlert.alert(this, ignore2 == null ? null : ignore2.toString(),
+            Object message = Scheme.applyToArgs.apply1(getMessage);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                                     ((exception instanceof YailRuntimeError)?
                                      ((YailRuntimeError) exception).getErrorType() :
                                      "Runtime Error"), "End Application");
@@ -170,8 +170,7 @@ public class enter extends Form implements Runnable {
      * are passed on as null.
      */
     public Object lookupHandler(Object comp$Mnname, Object event$Mnname) {
-        Object ignore = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((comp$Mnname == null)? null : comp$Mnname.toString(), (((event$Mnname != null)? event$Mnname.toString() : null)))));
-        return ignore;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((comp$Mnname == null)? null : comp$Mnname.toString(), (((event$Mnname != null)? event$Mnname.toString() : null)))));
     }
     /**
      * Joins the names of all symbol arguments into one symbol; for example, symbols ab and cd give
@@ -248,9 +247,9 @@ public class enter extends Form implements Runnable {
                 }
                 Object ob = p.getCar();
                 Object componentName = lists.car.apply1(ob);
-                String ignore2 = (componentName == null)? null : componentName.toString();
-                Object ignore3 = lists.cdr.apply1(ob);
-                EventDispatcher.registerEventForDelegation(self, ignore2, (ignore3 == null)? null : ignore3.toString());
+                String componentNameText = (componentName == null)? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(ob);
+                EventDispatcher.registerEventForDelegation(self, componentNameText, (eventName == null)? null : eventName.toString());
             }
 
             try {
@@ -281,10 +280,10 @@ public class enter extends Form implements Runnable {
                     self.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(value$Mnthunk));
                 }
 
-                LList ignore5 = lists.reverse(self.form$Mndo$Mnafter$Mncreation);
+                LList afterCreation = lists.reverse(self.form$Mndo$Mnafter$Mncreation);
 
                 Pair p3;
-                for (Object oc = ignore5; oc != LList.Empty; oc = p3.getCdr()) {
+                for (Object oc = afterCreation; oc != LList.Empty; oc = p3.getCdr()) {
                     try {
                         p3 = (Pair) oc;
                     } catch (ClassCastException e) {
@@ -395,15 +394,15 @@ public class enter extends Form implements Runnable {
     static final SimpleSymbol SYM_HTML_FORMAT;
     static final SimpleSymbol SYM_LABEL1;
     static final FString LABEL_CLASS_NAME_REPL;
-    static final FString VERTICAL_SCROLL_CLASS_NAME_ALT;
+    static final FString VERTICAL_SCROLL_CLASS_NAME;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum VALUE_MINUS_TWO;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
     // 0xFFFFFFFF as an unsigned number.
     static final IntNum COLOR_WHITE;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final FString VERTICAL_SCROLL_CLASS_NAME;
+    static final FString VERTICAL_SCROLL_CLASS_NAME_REPL;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -437,30 +436,30 @@ public class enter extends Form implements Runnable {
      */
     static Object initVerticalScrollProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VALUE_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initVerticalScrollPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, VALUE_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * HTMLFormat is set to true, so the br tags in Text are treated as markup.
      */
     static Object initLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.valueOf(true), SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, VALUE_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Cultivating Areas <br>\nKurunegala, Kandy, Matale, Gampaha, Colombo, Kegalle, Nuwara Eliya, Kalutara, Galle, Matara,\nRatnapura, Badulla, Monaragala, Polonnaruwa, Ampara (under irrigation)\n<br> <br>\nvarieties <br>\nLocal, ganter, Poona madurasi, Alpi, Madurasi manjal\n<br> <br>\nRecommended spacing<br>\n(1x1 ft) 2,250/Seeds/ha\n\n<br> <br>\nExpected yield per year<br>\nFresh Turmeric 15,000-20,000 kg/ha\n\n<br> <br>\nCommercial Products <br>\nDried turmeric powder, Oleoresin\n", SYM_TEXT);
     }
 
     static Object initLabelPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.valueOf(true), SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, VALUE_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Cultivating Areas <br>\nKurunegala, Kandy, Matale, Gampaha, Colombo, Kegalle, Nuwara Eliya, Kalutara, Galle, Matara,\nRatnapura, Badulla, Monaragala, Polonnaruwa, Ampara (under irrigation)\n<br> <br>\nvarieties <br>\nLocal, ganter, Poona madurasi, Alpi, Madurasi manjal\n<br> <br>\nRecommended spacing<br>\n(1x1 ft) 2,250/Seeds/ha\n\n<br> <br>\nExpected yield per year<br>\nFresh Turmeric 15,000-20,000 kg/ha\n\n<br> <br>\nCommercial Products <br>\nDried turmeric powder, Oleoresin\n", SYM_TEXT);
     }
     public Label Label1;
@@ -478,37 +477,37 @@ public class enter extends Form implements Runnable {
      * each result is written to the context's consumer.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        Consumer $y = $ctx.consumer;
+        Consumer result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        ((enter)this).form$Mnenvironment = Environment.make(misc.symbol$To$String(((Symbol) new SimpleSymbol("enter").readResolve())));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ENTER));
         // The global variable environment is named "enter-global-vars", separate from the form
         // environment named "enter".
-        FString ignore = strings.stringAppend(misc.symbol$To$String(((Symbol) new SimpleSymbol("enter").readResolve())), "-global-vars");
-        ((enter)this).global$Mnvar$Mnenvironment = Environment.make(ignore == null? null: ignore.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ENTER), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null? null: globalVarsName.toString());
         // Stays null until $define has finished running this method.
         enter = null;
-        ((enter)this).form$Mnname$Mnsymbol = ((Symbol) new SimpleSymbol("enter").readResolve());
-        ((enter)this).events$Mnto$Mnregister = LList.Empty;
-        ((enter)this).components$Mnto$Mncreate = LList.Empty;
-        ((enter)this).global$Mnvars$Mnto$Mncreate = LList.Empty;
-        ((enter)this).form$Mndo$Mnafter$Mncreation = LList.Empty;
+        form$Mnname$Mnsymbol = SYM_ENTER;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(((Symbol) new SimpleSymbol("enter").readResolve()), ((Symbol) new SimpleSymbol("AboutScreen").readResolve()),"Developed by: Jamie Doe </a> <!--", ((Symbol) new SimpleSymbol("text").readResolve()));
-            runtime.setAndCoerceProperty$Ex(((Symbol) new SimpleSymbol("enter").readResolve()), ((Symbol) new SimpleSymbol("ActionBarColor").readResolve()), COLOR_BLACK, ((Symbol) new SimpleSymbol("number").readResolve()));
-            runtime.setAndCoerceProperty$Ex(((Symbol) new SimpleSymbol("enter").readResolve()), ((Symbol) new SimpleSymbol("AppName").readResolve()),"deasrilanka", ((Symbol) new SimpleSymbol("text").readResolve()));
-            runtime.setAndCoerceProperty$Ex(((Symbol) new SimpleSymbol("enter").readResolve()), ((Symbol) new SimpleSymbol("Sizing").readResolve()),"Responsive", ((Symbol) new SimpleSymbol("text").readResolve()));
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(((Symbol) new SimpleSymbol("enter").readResolve()), ((Symbol) new SimpleSymbol("Title").readResolve()),"Turmeric", ((Symbol) new SimpleSymbol("text").readResolve())), $y);
+            runtime.setAndCoerceProperty$Ex(SYM_ENTER, SYM_ABOUT_SCREEN,"Developed by: Jamie Doe </a> <!--", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ENTER, SYM_ACTION_BAR_COLOR, COLOR_BLACK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_ENTER, SYM_APP_NAME,"deasrilanka", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ENTER, SYM_SIZING,"Responsive", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ENTER, SYM_TITLE,"Turmeric", SYM_TEXT), result);
         }
-        else ((enter)this).addToFormDoAfterCreation(new Promise(FN_FORM_AFTER_CREATION));
-        ((enter)this).VerticalScrollArrangement1 = null;
+        else addToFormDoAfterCreation(new Promise(FN_FORM_AFTER_CREATION));
+        VerticalScrollArrangement1 = null;
         // The container is added before Label1 because Label1 names it as its container.
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(((Symbol) new SimpleSymbol("enter").readResolve()), VERTICAL_SCROLL_CLASS_NAME, ((Symbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve()), FN_VERTICAL_SCROLL_REPL), $y);
-        else ((enter)this).addToComponents(((Symbol) new SimpleSymbol("enter").readResolve()), VERTICAL_SCROLL_CLASS_NAME_ALT, ((Symbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve()), FN_VERTICAL_SCROLL);
-        ((enter)this).Label1 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(((Symbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve()), LABEL_CLASS_NAME_REPL, ((Symbol) new SimpleSymbol("Label1").readResolve()), FN_LABEL_REPL), $y);
-        else ((enter)this).addToComponents(((Symbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve()), LABEL_CLASS_NAME, ((Symbol) new SimpleSymbol("Label1").readResolve()), FN_LABEL);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_ENTER, VERTICAL_SCROLL_CLASS_NAME_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, FN_VERTICAL_SCROLL_REPL), result);
+        else addToComponents(SYM_ENTER, VERTICAL_SCROLL_CLASS_NAME, SYM_VERTICAL_SCROLL_ARRANGEMENT1, FN_VERTICAL_SCROLL);
+        Label1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_NAME_REPL, SYM_LABEL1, FN_LABEL_REPL), result);
+        else addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_NAME, SYM_LABEL1, FN_LABEL);
         runtime.initRuntime();
     }
 
@@ -574,16 +573,16 @@ public class enter extends Form implements Runnable {
             SYM_HTML_FORMAT = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
             SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_SCROLL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            VALUE_MINUS_TWO = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // Words are given low first. The zero high word keeps the value positive, so it is
             // 4294967295 rather than -1.
             COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
             SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
