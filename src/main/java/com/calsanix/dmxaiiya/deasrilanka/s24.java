@@ -364,7 +364,7 @@ public class s24 extends Form implements Runnable {
 
   static final FString Button10$Mnrepl$Mncomponent$Mntype;
 
-  static final SimpleSymbol Button1$Mnclick$Mnevent$Mnname;
+  static final SimpleSymbol Click$Mnevent$Mnname;
 
   static final SimpleSymbol Button15$Click$Mnevent$Mnname;
 
@@ -402,7 +402,7 @@ public class s24 extends Form implements Runnable {
 
   static final SimpleSymbol Form$Mntitle$Mnproperty$Mnname;
 
-  static final SimpleSymbol Form$Msizing$Mnproperty$Mnname;
+  static final SimpleSymbol Form$Mnsizing$Mnproperty$Mnname;
 
   static final SimpleSymbol Form$Mnapp$Mnname$Mnproperty$Mnname;
 
@@ -414,7 +414,7 @@ public class s24 extends Form implements Runnable {
 
   static final IntNum Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue;
 
-  static final SimpleSymbol Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname;
+  static final SimpleSymbol Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnname;
 
   static final SimpleSymbol Form$Mnabout$Mnscreen$Mnproperty$Mnname;
 
@@ -683,9 +683,8 @@ public class s24 extends Form implements Runnable {
       Button10$Mnbackground$Mncolor = IntNum.make(new int[]{-7829368, 0});
       Button10$Mncomponent$Mnname = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Button10$Mnrepl$Mncomponent$Mntype = new FString("com.google.appinventor.components.runtime.Button");
-      // The event name "Click" is shared by every button in addToEvents, even though the field is
-      // named after Button1.
-      Button1$Mnclick$Mnevent$Mnname = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      // The event name "Click" is shared by every button in addToEvents.
+      Click$Mnevent$Mnname = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Button15$Click$Mnevent$Mnname = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       Button15$Mnclick$Mnlocation = PairWithPosition.make(Text$Mnsymbol, LList.Empty, "C:\\Users\\builder\\AppData\\Local\\Temp\\1604593628546_0.5054460632370266-0\\youngandroidproject\\..\\src\\com\\calsanix\\appmaker\\deasrilanka\\s24.yail", 163917);
       Button15$Mncomponent$Mntype = new FString("com.google.appinventor.components.runtime.Button");
@@ -707,13 +706,13 @@ public class s24 extends Form implements Runnable {
       VerticalScrollArrangement1$Mncomponent$Mnname = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       VerticalScrollArrangement1$Mnrepl$Mncomponent$Mntype = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Form$Mntitle$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Form$Msizing$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Form$Mnsizing$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Form$Mnapp$Mnname$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // {-16777216, 0} is 4294967296 - 16777216 = 4278190080, which is 0xFF000000 in the low 32
       // bits.
       Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue = IntNum.make(new int[]{-16777216, 0});
-      Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+      Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       Form$Mnabout$Mnscreen$Mnproperty$Mnname = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       $Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -907,8 +906,7 @@ public class s24 extends Form implements Runnable {
     runtime.$instance.run();
     // In REPL mode, properties, components and events take effect at once. Otherwise they are
     // queued for $define.
-    boolean temp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Wrapping the form-setup thunk in a Promise defers the form property assignments until
       // $define forces it, which happens before any component is created.
       addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -916,17 +914,16 @@ public class s24 extends Form implements Runnable {
     else {
       // Same five form properties as initForm. Keep both in step.
       runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Mnabout$Mnscreen$Mnproperty$Mnname, "Developed by: Sample Developer </a> <!--", s24.Text$Mnsymbol);
-      runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname, s24.Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, s24.number);
+      runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnname, s24.Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, s24.number);
       runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, Form$Mnapp$Mnname$Mnproperty$Mnname, "deasrilanka", s24.Text$Mnsymbol);
-      runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, s24.Form$Msizing$Mnproperty$Mnname, "Responsive", s24.Text$Mnsymbol);
+      runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, s24.Form$Mnsizing$Mnproperty$Mnname, "Responsive", s24.Text$Mnsymbol);
       // Only the last property result is written to the caller's consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(s24.s24$Mnform$Mnobject, s24.Form$Mntitle$Mnproperty$Mnname, "\u0db6\u0ddd\u0d9c \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4 \u0db4\u0dbd\u0dd2\u0db6\u0ddd\u0db0 \u0dc3\u0dc4 \u0dbb\u0ddd\u0d9c", s24.Text$Mnsymbol), $result);
     }
     // The field is filled later by $define, which writes by component name. The field name must
     // equal the component name symbol.
     VerticalScrollArrangement1 = null;
-    boolean temp2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp2) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The container is the form itself, which $define binds under its name before creating
       // components.
       addToComponents(s24.s24$Mnform$Mnobject, s24.VerticalScrollArrangement1$Mncomponent$Mntype, s24.VerticalScrollArrangement1$Mncomponent$Mnname, verticalScrollArrangementThunk);
@@ -935,8 +932,7 @@ public class s24 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(s24.s24$Mnform$Mnobject, s24.VerticalScrollArrangement1$Mnrepl$Mncomponent$Mntype, s24.VerticalScrollArrangement1$Mncomponent$Mnname, verticalScrollArrangementReplThunk), $result);
     }
     Button15 = null;
-    boolean temp3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp3) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Every button and the label go into VerticalScrollArrangement1. Its entry must be
       // registered before theirs so it exists when they are created.
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button15$Mncomponent$Mntype, s24.Button15$Mncomponent$Mnname, button15Thunk);
@@ -944,8 +940,7 @@ public class s24 extends Form implements Runnable {
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button15$Mnrepl$Mncomponent$Mntype, s24.Button15$Mncomponent$Mnname, button15ReplThunk), $result);
     }
-    boolean temp4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp4) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Binds the handler under "Button15$Click". lookupHandler must rebuild exactly this name
       // from ("Button15", "Click"), or dispatch finds FALSE.
       addToFormEnvironment(s24.Button15$Click$Mnevent$Mnname, this.Button15$Click);
@@ -953,11 +948,10 @@ public class s24 extends Form implements Runnable {
     else {
       runtime.addToCurrentFormEnvironment(s24.Button15$Click$Mnevent$Mnname, this.Button15$Click);
     }
-    boolean temp5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp5) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Records the pair for $define, which registers it with EventDispatcher once the form
       // exists.
-      addToEvents(s24.Button15$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+      addToEvents(s24.Button15$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       // The literal names must match the component symbol and the Click event symbol used in the
@@ -967,316 +961,273 @@ public class s24 extends Form implements Runnable {
     // Each block below repeats the same three steps for one button: register the component, bind
     // its Click handler, then register the event.
     Button10 = null;
-    boolean temp6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp6) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button10$Mncomponent$Mntype, s24.Button10$Mncomponent$Mnname, button10Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button10$Mnrepl$Mncomponent$Mntype, s24.Button10$Mncomponent$Mnname, button10ReplThunk), $result);
     }
-    boolean temp7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp7) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button10$Click$Mnevent$Mnname, this.Button10$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button10$Click$Mnevent$Mnname, this.Button10$Click);
     }
-    boolean temp8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp8) {
-      addToEvents(s24.Button10$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button10$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     }
     Button13 = null;
-    boolean temp9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp9) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button13$Mncomponent$Mntype, s24.Button13$Mncomponent$Mnname, button13Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button13$Mnrepl$Mncomponent$Mntype, s24.Button13$Mncomponent$Mnname, button13ReplThunk), $result);
     }
-    boolean temp10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp10) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button13$Click$Mnevent$Mnname, this.Button13$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button13$Click$Mnevent$Mnname, this.Button13$Click);
     }
-    boolean temp11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp11) {
-      addToEvents(s24.Button13$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button13$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     }
     Button12 = null;
-    boolean temp12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp12) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button12$Mncomponent$Mntype, s24.Button12$Mncomponent$Mnname, button12Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button12$Mnrepl$Mncomponent$Mntype, s24.Button12$Mncomponent$Mnname, button12ReplThunk), $result);
     }
-    boolean temp13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp13) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button12$Click$Mnevent$Mnname, this.Button12$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button12$Click$Mnevent$Mnname, this.Button12$Click);
     }
-    boolean temp14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp14) {
-      addToEvents(s24.Button12$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button12$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     }
     Button11 = null;
-    boolean temp15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp15) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button11$Mncomponent$Mntype, s24.Button11$Mncomponent$Mnname, button11Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button11$Mnrepl$Mncomponent$Mntype, s24.Button11$Mncomponent$Mnname, button11ReplThunk), $result);
     }
-    boolean temp16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp16) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button11$Click$Mnevent$Mnname, this.Button11$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button11$Click$Mnevent$Mnname, this.Button11$Click);
     }
-    boolean temp17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp17) {
-      addToEvents(s24.Button11$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button11$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     }
     Button14 = null;
-    boolean temp18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp18) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button14$Mncomponent$Mntype, s24.Button14$Mncomponent$Mnname, button14Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button14$Mnrepl$Mncomponent$Mntype, s24.Button14$Mncomponent$Mnname, button14ReplThunk), $result);
     }
-    boolean temp19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp19) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button14$Click$Mnevent$Mnname, this.Button14$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button14$Click$Mnevent$Mnname, this.Button14$Click);
     }
-    boolean temp20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp20) {
-      addToEvents(s24.Button14$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button14$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     }
     Button9 = null;
-    boolean temp21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp21) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button9$Mncomponent$Mntype, s24.Button9$Mncomponent$Mnname, button9Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button9$Mnrepl$Mncomponent$Mntype, s24.Button9$Mncomponent$Mnname, button9ReplThunk), $result);
     }
-    boolean temp22 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp22) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button9$Click$Mnevent$Mnname, this.Button9$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button9$Click$Mnevent$Mnname, this.Button9$Click);
     }
-    boolean temp23 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp23) {
-      addToEvents(s24.Button9$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button9$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     }
     Button7 = null;
-    boolean temp24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp24) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button7$Mncomponent$Mntype, s24.Button7$Mncomponent$Mnname, button7Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button7$Mnrepl$Mncomponent$Mntype, s24.Button7$Mncomponent$Mnname, button7ReplThunk), $result);
     }
-    boolean temp25 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp25) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button7$Click$Mnevent$Mnname, this.Button7$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button7$Click$Mnevent$Mnname, this.Button7$Click);
     }
-    boolean temp26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp26) {
-      addToEvents(s24.Button7$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button7$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     }
     Button16 = null;
-    boolean temp27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp27) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button16$Mncomponent$Mntype, s24.Button16$Mncomponent$Mnname, button16Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button16$Mnrepl$Mncomponent$Mntype, s24.Button16$Mncomponent$Mnname, button16ReplThunk), $result);
     }
-    boolean temp28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp28) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button16$Click$Mnevent$Mnname, this.Button16$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button16$Click$Mnevent$Mnname, this.Button16$Click);
     }
-    boolean temp29 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp29) {
-      addToEvents(s24.Button16$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button16$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     }
     Button5 = null;
-    boolean temp30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp30) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button5$Mncomponent$Mntype, s24.Button5$Mncomponent$Mnname, button5Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button5$Mnrepl$Mncomponent$Mntype, s24.Button5$Mncomponent$Mnname, button5ReplThunk), $result);
     }
-    boolean temp31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp31) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button5$Click$Mnevent$Mnname, this.Button5$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button5$Click$Mnevent$Mnname, this.Button5$Click);
     }
-    boolean temp32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp32) {
-      addToEvents(s24.Button5$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button5$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     }
     Button4 = null;
-    boolean temp33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp33) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button4$Mncomponent$Mntype, s24.Button4$Mncomponent$Mnname, button4Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button4$Mnrepl$Mncomponent$Mntype, s24.Button4$Mncomponent$Mnname, button4ReplThunk), $result);
     }
-    boolean temp34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp34) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button4$Click$Mnevent$Mnname, this.Button4$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button4$Click$Mnevent$Mnname, this.Button4$Click);
     }
-    boolean temp35 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp35) {
-      addToEvents(s24.Button4$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button4$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     }
     Button17 = null;
-    boolean temp36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp36) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button17$Mncomponent$Mntype, s24.Button17$Mncomponent$Mnname, button17Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button17$Mnrepl$Mncomponent$Mntype, s24.Button17$Mncomponent$Mnname, button17ReplThunk), $result);
     }
-    boolean temp37 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp37) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button17$Click$Mnevent$Mnname, this.Button17$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button17$Click$Mnevent$Mnname, this.Button17$Click);
     }
-    boolean temp38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp38) {
-      addToEvents(s24.Button17$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button17$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     }
     Button3 = null;
-    boolean temp39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp39) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button3$Mncomponent$Mntype, s24.Button3$Mncomponent$Mnname, button3Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button3$Mnrepl$Mncomponent$Mntype, s24.Button3$Mncomponent$Mnname, button3ReplThunk), $result);
     }
-    boolean temp40 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp40) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button3$Click$Mnevent$Mnname, this.Button3$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button3$Click$Mnevent$Mnname, this.Button3$Click);
     }
-    boolean temp41 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp41) {
-      addToEvents(s24.Button3$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button3$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     }
     Button2 = null;
-    boolean temp42 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp42) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button2$Mncomponent$Mntype, s24.Button2$Mncomponent$Mnname, button2Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button2$Mnrepl$Mncomponent$Mntype, s24.Button2$Mncomponent$Mnname, button2ReplThunk), $result);
     }
-    boolean temp43 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp43) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button2$Click$Mnevent$Mnname, this.Button2$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button2$Click$Mnevent$Mnname, this.Button2$Click);
     }
-    boolean temp44 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp44) {
-      addToEvents(s24.Button2$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button2$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     }
     Button1 = null;
-    boolean temp45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp45) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button1$Mncomponent$Mntype, s24.Button1$Mncomponent$Mnname, button1Thunk);
     }
     else {
       Values.writeValues(runtime.addComponentWithinRepl(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Button1$Mnrepl$Mncomponent$Mntype, s24.Button1$Mncomponent$Mnname, button1ReplThunk), $result);
     }
-    boolean temp46 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp46) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(s24.Button1$Click$Mnevent$Mnname, this.Button1$Click);
     }
     else {
       runtime.addToCurrentFormEnvironment(s24.Button1$Click$Mnevent$Mnname, this.Button1$Click);
     }
-    boolean temp47 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp47) {
-      addToEvents(s24.Button1$Mncomponent$Mnname, s24.Button1$Mnclick$Mnevent$Mnname);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(s24.Button1$Mncomponent$Mnname, s24.Click$Mnevent$Mnname);
     }
     else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     Label1 = null;
-    boolean temp48 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (! temp48) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(s24.VerticalScrollArrangement1$Mncomponent$Mnname, s24.Label1$Mncomponent$Mntype, s24.Label1$Mncomponent$Mnname, label1Thunk);
     }
     else {
@@ -1292,9 +1243,9 @@ public class s24 extends Form implements Runnable {
    */
   static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnabout$Mnscreen$Mnproperty$Mnname, "Developed by: Sample Developer </a> <!--", Text$Mnsymbol);
-    runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Maction$Mnbar$Mncolor$Mnproperty$Mnname, Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, number);
+    runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnname, Form$Mnaction$Mnbar$Mncolor$Mnproperty$Mnvalue, number);
     runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnapp$Mnname$Mnproperty$Mnname, "deasrilanka", Text$Mnsymbol);
-    runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Msizing$Mnproperty$Mnname, "Responsive", Text$Mnsymbol);
+    runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mnsizing$Mnproperty$Mnname, "Responsive", Text$Mnsymbol);
     // Only the Title result is returned.
     return runtime.setAndCoerceProperty$Ex(s24$Mnform$Mnobject, Form$Mntitle$Mnproperty$Mnname, "\u0db6\u0ddd\u0d9c \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4 \u0db4\u0dbd\u0dd2\u0db6\u0ddd\u0db0 \u0dc3\u0dc4 \u0dbb\u0ddd\u0d9c", Text$Mnsymbol);
   }
