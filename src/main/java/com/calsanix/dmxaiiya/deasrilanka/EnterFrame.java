@@ -27,23 +27,20 @@ extends ModuleBody {
         // Selector numbers are those assigned in the enter constructor.
         switch (moduleMethod.selector) {
             case 1: {
-                enter enter = this.form;
-                enter.androidLogForm(object);
+                form.androidLogForm(object);
                 return Values.empty;
             }
             // This is the one-argument lookup, so an unbound name yields Boolean.FALSE.
             case 3: {
-                enter enter = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return enter.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                enter enter = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
@@ -52,21 +49,18 @@ extends ModuleBody {
                 }
                 // Scheme false is Boolean.FALSE, so the Java boolean is boxed to the shared
                 // constants.
-                return enter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                enter enter = this.form;
-                enter.addToFormDoAfterCreation(object);
+                form.addToFormDoAfterCreation(object);
                 return Values.empty;
             }
             case 11: {
-                enter enter = this.form;
-                enter.sendError(object);
+                form.sendError(object);
                 return Values.empty;
             }
             case 12: {
-                enter enter = this.form;
-                enter.processException(object);
+                form.processException(object);
                 return Values.empty;
             }
         }
@@ -129,52 +123,46 @@ extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                enter enter = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                enter.addToFormEnvironment(symbol, object2);
+                form.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             // This is the two-argument lookup, so the caller supplies the value used when the name
             // is unbound.
             case 3: {
-                enter enter = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return enter.lookupInFormEnvironment(symbol, object2);
+                return form.lookupInFormEnvironment(symbol, object2);
             }
             case 6: {
-                enter enter = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                enter.addToGlobalVarEnvironment(symbol, object2);
+                form.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 7: {
-                enter enter = this.form;
-                enter.addToEvents(object, object2);
+                form.addToEvents(object, object2);
                 return Values.empty;
             }
             case 9: {
-                enter enter = this.form;
-                enter.addToGlobalVars(object, object2);
+                form.addToGlobalVars(object, object2);
                 return Values.empty;
             }
             case 14: {
-                enter enter = this.form;
-                return enter.lookupHandler(object, object2);
+                return form.lookupHandler(object, object2);
             }
         }
         return super.apply2(moduleMethod, object, object2);
@@ -240,14 +228,12 @@ extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                enter enter = this.form;
-                enter.addToComponents(object, object2, object3, object4);
+                form.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             }
             // Each argument is cast in turn. A failure becomes WrongType naming dispatchEvent and
             // the 1-based argument position.
             case 13: {
-                enter enter = this.form;
                 Component component;
                 try {
                     component = (Component) object;
@@ -272,8 +258,7 @@ extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                boolean bl = enter.dispatchEvent(component, string, string2, args);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -317,8 +302,7 @@ extends ModuleBody {
                 return enter.nullValue();
             }
             case 16: {
-                enter enter = this.form;
-                enter.$define();
+                form.$define();
                 return Values.empty;
             }
             case 17: {
