@@ -152,7 +152,7 @@ public class s24 extends Form implements Runnable {
 
   static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment$Ms;
 
-  static final SimpleSymbol $Standroid$Mnlog$Mnform$St;
+  static final SimpleSymbol Android$Mnlog$Mnform;
 
   static final FString Label1$Mncomponent$Mntype;
 
@@ -568,7 +568,7 @@ public class s24 extends Form implements Runnable {
       Is$Mnbound$Mnin$Mnform$Mnenvironment$Ms = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       Lookup$Mnin$Mnform$Mnenvironment$Ms = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Add$Mnto$Mnform$Mnenvironment$Ms = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      $Standroid$Mnlog$Mnform$St = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // The REPL path uses the *-repl-component-type strings, the compiled path uses
       // *-component-type. Here both hold the same class name.
       Label1$Mncomponent$Mntype = new FString("com.google.appinventor.components.runtime.Label");
@@ -734,7 +734,7 @@ public class s24 extends Form implements Runnable {
     s24$frame staticLink = new s24$frame();
     staticLink.$main = this;
     // The last argument packs min | (max << 12). 4097 = 1 | (1 << 12) means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(staticLink, 1, $Standroid$Mnlog$Mnform$St, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(staticLink, 1, Android$Mnlog$Mnform, 4097);
     // 8194 = 2 | (2 << 12) means exactly two arguments.
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLink, 2, Add$Mnto$Mnform$Mnenvironment$Ms, 8194);
     // 8193 = 1 | (2 << 12) means one or two arguments, matching the two lookupInFormEnvironment
@@ -1854,20 +1854,20 @@ public class s24 extends Form implements Runnable {
       // find the form during creation.
       addToFormEnvironment(s24$Mnform$Mnobject, this);
       // Events are registered before any component exists, newest pair first.
-      Object arg0 = events$Mnto$Mnregister;
-      while (arg0 != LList.Empty)
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty)
       {
-        Pair arg1;
+        Pair pair;
         try {
-          arg1 = (Pair) arg0;
+          pair = (Pair) events;
         } catch (ClassCastException $ex) {
-          throw new WrongType($ex, "arg0", -2, arg0);
+          throw new WrongType($ex, "arg0", -2, events);
         }
-        Object event$Mninfo = arg1.getCar();
+        Object event$Mninfo = pair.getCar();
         Object component$Mnname = lists.car.apply1(event$Mninfo);
         Object event$Mnname = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, (component$Mnname == null ? null : component$Mnname.toString()), (event$Mnname == null ? null : event$Mnname.toString()));
-        arg0 = arg1.getCdr();
+        events = pair.getCdr();
       }
       try {
         // Always added last, so it comes last after the reverse. Its thunk's result is stored
@@ -1875,123 +1875,123 @@ public class s24 extends Form implements Runnable {
         addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         // The reverse restores call order. Each thunk's value is stored before the next runs, so a
         // later thunk can depend on an earlier one.
-        Object arg01 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg01 != LList.Empty)
+        Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (vars != LList.Empty)
         {
-          Pair arg1;
+          Pair pair;
           Object var;
           Object val$Mnthunk;
-          Symbol var2;
+          Symbol varSymbol;
           try {
-            arg1 = (Pair) arg01;
+            pair = (Pair) vars;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg01);
+            throw new WrongType($ex, "arg0", -2, vars);
           }
-          Object var$Mnval = arg1.getCar();
+          Object var$Mnval = pair.getCar();
           var = lists.car.apply1(var$Mnval);
           val$Mnthunk = lists.cadr.apply1(var$Mnval);
           try {
             // A variable name that is not a Symbol throws WrongType.
-            var2 = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(var2, Scheme.applyToArgs.apply1(val$Mnthunk));
-          arg01 = arg1.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          vars = pair.getCdr();
         }
         // Forcing the promises here applies the form properties before any component is created.
-        Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (arg02 != LList.Empty)
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty)
         {
-          Pair arg1;
+          Pair pair;
           try {
-            arg1 = (Pair) arg02;
+            pair = (Pair) thunks;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg02);
+            throw new WrongType($ex, "arg0", -2, thunks);
           }
-          misc.force(arg1.getCar());
-          arg02 = arg1.getCdr();
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
         }
         // The reversed descriptors are reused for all three passes below, so every pass sees the
         // same order.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Object arg03 = component$Mndescriptors;
-        while (arg03 != LList.Empty)
+        Object toCreate = component$Mndescriptors;
+        while (toCreate != LList.Empty)
         {
-          Pair arg1;
+          Pair pair;
           try {
-            arg1 = (Pair) arg03;
+            pair = (Pair) toCreate;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg03);
+            throw new WrongType($ex, "arg0", -2, toCreate);
           }
-          Object component$Mninfo = arg1.getCar();
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container name is the first element. It must already be bound, which call order
           // guarantees for parents registered first.
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol sym;
+          Symbol containerSymbol;
           try {
-            sym = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container comes back as Boolean.FALSE and is passed to the constructor as
           // is.
-          Object component$Mncontainer = lookupInFormEnvironment(sym);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Constructs the component from its type name with the container as the only argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Writes the field named after the component. A component name with no matching field
           // fails here.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol sym2;
+          Symbol componentSymbol;
           try {
-            sym2 = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "add-to-form-environment", 0, component$Mnname);
           }
           // Binds the name so later children can use this component as their container and
           // dispatchEvent can check identity.
-          addToFormEnvironment(sym2, component$Mnobject);
-          arg03 = arg1.getCdr();
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+          toCreate = pair.getCdr();
         }
         // The second pass runs property thunks only after every component exists.
-        Object arg04 = component$Mndescriptors;
+        Object toSet = component$Mndescriptors;
         Object component$Mninfo;
         Object init$Mnthunk;
-        Pair arg1;
+        Pair pair;
         Object component$Mnname;
-        while (arg04 != LList.Empty)
+        while (toSet != LList.Empty)
         {
           try {
-            arg1 = (Pair) arg04;
+            pair = (Pair) toSet;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg04);
+            throw new WrongType($ex, "arg0", -2, toSet);
           }
-          component$Mninfo = arg1.getCar();
+          component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means no designer properties, so it is skipped.
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
-          arg04 = arg1.getCdr();
+          toSet = pair.getCdr();
         }
         // The third pass initializes components after all properties are set. It reads each one
         // back from the field set in the first pass.
-        Object arg05 = component$Mndescriptors;
-        while (arg05 != LList.Empty)
+        Object toInitialize = component$Mndescriptors;
+        while (toInitialize != LList.Empty)
         {
           try {
-            arg1 = (Pair) arg05;
+            pair = (Pair) toInitialize;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "arg0", -2, arg05);
+            throw new WrongType($ex, "arg0", -2, toInitialize);
           }
-          component$Mninfo = arg1.getCar();
+          component$Mninfo = pair.getCar();
           component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          arg05 = arg1.getCdr();
+          toInitialize = pair.getCdr();
         }
       }
       catch (YailRuntimeError $ex) {
