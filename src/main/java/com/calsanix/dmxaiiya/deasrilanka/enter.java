@@ -237,18 +237,18 @@ public class enter extends Form implements Runnable {
             // container of top-level components.
             self.addToFormEnvironment(SYM_ENTER, self);
             LList events = self.events$Mnto$Mnregister;
-            Pair p;
+            Pair eventPair;
             // Events are registered in the list's newest-first order.
-            for (Object oc = events; oc != LList.Empty; oc = p.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    p = (Pair) oc;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, oc);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object ob = p.getCar();
-                Object componentName = lists.car.apply1(ob);
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameText = (componentName == null)? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(ob);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(self, componentNameText, (eventName == null)? null : eventName.toString());
             }
 
@@ -257,19 +257,17 @@ public class enter extends Form implements Runnable {
                 // in run. Its thunk returns null.
                 self.addToGlobalVars(SYM_NULL_VALUE, FN_NULL_VALUE);
                 LList vars = lists.reverse(self.global$Mnvars$Mnto$Mncreate);
-                Object oc2 = vars;
-
-                Pair p2;
-                for (; oc2 != LList.Empty; oc2 = p2.getCdr()) {
+                Pair varPair;
+                for (Object rest = vars; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        p2 = (Pair)oc2;
+                        varPair = (Pair)rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oc2);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object ob2 = p2.getCar();
-                    Object var = lists.car.apply1(ob2);
-                    Object value$Mnthunk = lists.cadr.apply1(ob2);
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object value$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -282,36 +280,34 @@ public class enter extends Form implements Runnable {
 
                 LList afterCreation = lists.reverse(self.form$Mndo$Mnafter$Mncreation);
 
-                Pair p3;
-                for (Object oc = afterCreation; oc != LList.Empty; oc = p3.getCdr()) {
+                Pair thunkPair;
+                for (Object rest = afterCreation; rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        p3 = (Pair) oc;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oc);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Queued entries are Promises. force evaluates each one here, before any
                     // component is created.
-                    misc.force(p3.getCar());
+                    misc.force(thunkPair.getCar());
                 }
 
                 // Registration order puts containers before their children. The container lookup
                 // below needs the container already bound, so this order must be kept.
                 LList components = lists.reverse(self.components$Mnto$Mncreate);
-                Object oc3 = components;
-
-                Pair p4;
-                for (; oc3 != LList.Empty; oc3 = p4.getCdr()) {
+                Pair createPair;
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        p4 = (Pair)oc3;
+                        createPair = (Pair)rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oc3);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object comp = p4.getCar();
-                    Object component$Mnname = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
-                    Object component$Mntype = lists.cadr.apply1(comp);
-                    Object container$Mnname = lists.car.apply1(comp);
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol container;
                     try {
                         container = (Symbol) container$Mnname;
@@ -340,32 +336,32 @@ public class enter extends Form implements Runnable {
                     self.addToFormEnvironment(component$Mnname2, component$Mnobject);
                 }
 
-                Pair p5;
-                for (Object oc = components; oc != LList.Empty; oc = p5.getCdr()) {
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        p5 = (Pair) oc;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oc);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object ob = p5.getCar();
-                    lists.caddr.apply1(ob);
-                    Object init$Mnthunk = lists.cadddr.apply1(ob);
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A Boolean.FALSE init thunk means no property setup for that component.
                     if (Boolean.FALSE != init$Mnthunk) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
 
-                Pair p6;
-                for (Object oc = components; oc != LList.Empty; oc = p6.getCdr()) {
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        p6 = (Pair) oc;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, oc);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object ob = p6.getCar();
-                    Object component$Mnname = lists.caddr.apply1(ob);
-                    lists.cadddr.apply1(ob);
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
                     // Reads back the field set in the creation loop.
                     Object component = SlotGet.field.apply2(self, component$Mnname);
                     self.callInitialize(component);
